@@ -1,0 +1,5 @@
+package com.vk.qhwackmole;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
