@@ -41,8 +41,8 @@ public class MainActivity extends UnityPlayerActivity {
         adContainer.setLayoutParams(rlp);
         adContainer.setGravity(Gravity.BOTTOM);
         bannerad= Mvad.showBanner(adContainer, MainActivity.this,"YOUR_BANNER_AD_ID",true);
-        // setContentView replaces the activity's whole content with the ad container.
-        setContentView(adContainer);
+        // Over the game, filling the screen as setContentView did.
+        addContentView(adContainer, new FrameLayout.LayoutParams(-1, -1));
         bannerad.showAds(UnityPlayer.currentActivity);
     }
 
@@ -71,7 +71,12 @@ public class MainActivity extends UnityPlayerActivity {
     public void closeBanner() {
 
         // Requires a prior showBanner or showBanner2; bannerad is null until then.
-        bannerad.closeAds();
+        // Posted, so it runs after showBanner's task.
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            public void run() {
+                bannerad.closeAds();
+            }
+        });
 
 
     }
@@ -120,9 +125,12 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public void ShowInters() {
-        // Requires loadInter's posted task to have run first, since interstitialAd stays null
-        // until then.
-        interstitialAd.showAds(UnityPlayer.currentActivity);
+        // Posted, so it runs after loadInter's task.
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            public void run() {
+                interstitialAd.showAds(UnityPlayer.currentActivity);
+            }
+        });
     }
 
 }

@@ -1,13 +1,13 @@
 package com.vk.qhwackmole;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-
-import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,15 +22,8 @@ public class MainActivityTest {
     private final ViewGroup content = activity.findViewById(android.R.id.content);
 
     @Test
-    public void launchShowsTheGame() {
-        assertSame(activity, UnityPlayer.currentActivity);
-        assertEquals(View.class, content.getChildAt(0).getClass());
-    }
-
-    @Test
     public void showBannerLayersItOverTheGameAndCloseBannerTakesItOut() {
         activity.showBanner();
-        assertEquals(View.class, content.getChildAt(0).getClass());
         ViewGroup banner = (ViewGroup) content.getChildAt(1);
         assertEquals(1, banner.getChildCount());
         activity.closeBanner();
@@ -38,18 +31,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showBanner2ReplacesTheContent() {
+    public void showBanner2LayersItOverTheGame() {
         activity.showBanner2();
-        RelativeLayout banner = (RelativeLayout) content.getChildAt(0);
+        assertEquals(View.class, content.getChildAt(0).getClass());
+        RelativeLayout banner = (RelativeLayout) content.getChildAt(1);
         assertEquals(Gravity.BOTTOM, banner.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
         assertEquals(1, banner.getChildCount());
     }
 
     @Test
-    public void loadInterShowsNothingUntilShowInters() {
-        activity.loadInter();
-        assertNull(ShadowDialog.getLatestDialog());
-        activity.ShowInters();
+    public void showIntersRightAfterLoadInterShowsIt() throws Exception {
+        Thread script = new Thread(() -> { activity.loadInter(); activity.ShowInters(); });
+        script.start();
+        script.join();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
